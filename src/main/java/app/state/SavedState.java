@@ -24,10 +24,9 @@ public final class SavedState extends ParcelableBase {
         // Field numbers 1 to 4 tag each value, so changing one changes the written layout.
         ParcelWriter.writeBundle(dest, 1, this.extras);
         ParcelWriter.writeTypedArray(dest, 2, this.items, flags);
-        int position = this.position;
         // Field 3 header with a 4-byte payload, followed by the int itself
         ParcelWriter.writeHeader(dest, 3, 4);
-        dest.writeInt(position);
+        dest.writeInt(this.position);
         ParcelWriter.writeParcelable(dest, 4, this.session, flags);
         ParcelWriter.finishHeader(dest, headerStart);
     }
