@@ -16,7 +16,7 @@ public final class SavedState extends ParcelableBase {
     public int position;
     public SessionInfo session;
 
-    @Override // android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // All field writes must stay between this call and finishHeader, which needs the returned
         // start offset.
