@@ -1,4 +1,6 @@
 package entries;
 
-public final class ItemEntry extends parcelable.ParcelableBase {
+import parcelable.ParcelableBase;
+
+public final class ItemEntry extends ParcelableBase {
 }

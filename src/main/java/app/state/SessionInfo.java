@@ -1,4 +1,6 @@
 package app.state;
 
-public final class SessionInfo extends parcelable.ParcelableBase {
+import parcelable.ParcelableBase;
+
+public final class SessionInfo extends ParcelableBase {
 }
